@@ -1,0 +1,19 @@
+// Stand-in for the E4A runtime: a number that takes part in arithmetic.
+package com.e4a.runtime.variants;
+
+public class Variant {
+
+	private final double 值;
+
+	Variant(double 值) {
+		this.值 = 值;
+	}
+
+	public Variant mul(Variant 乘数) {
+		return new Variant(值 * 乘数.值);
+	}
+
+	public double getDouble() {
+		return 值;
+	}
+}
