@@ -1,4 +1,4 @@
-// Stand-in for the E4A runtime: makes a Variant of a int.
+// Stand-in for the E4A runtime: makes a Variant of an int.
 package com.e4a.runtime.variants;
 
 public final class IntegerVariant {
