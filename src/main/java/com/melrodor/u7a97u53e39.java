@@ -62,9 +62,9 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
 	public void $define() {
 		// 窗口9 must be assigned first, because every child below takes it as its parent. It is
 		// static, so each new instance reassigns it.
-		窗口9 = (u7a97u53e3) new Object() {
+		窗口9 = new Object() {
 			public u7a97u53e3 $define() {
-				u7a97u53e3 component = (u7a97u53e3) u7a97u53e39.this;
+				u7a97u53e3 component = u7a97u53e39.this;
 
 				component.标题("E4A");
 				component.背景颜色(0xffffffff);
@@ -76,11 +76,11 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
 				return component;
 			}
 		}.$define();
-		图片框1 = (u56feu7247u6846)new Object(){
+		图片框1 = new Object(){
 			public u56feu7247u6846 $define(){
 				u56feu7247u6846Impl component = new u56feu7247u6846Impl(窗口9);
 				Objects.initializeProperties(component);
-				u56feu7247u6846 target = (u56feu7247u6846)component;
+				u56feu7247u6846 target = component;
 
 				// Horizontal values are fractions of screen width. At a width of 1080, the left
 				// edge is -0.034*1080 = -36.72 before 取整, which places the image slightly off the
@@ -101,11 +101,11 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
 				return target;
 			}
 		}.$define();
-		标签1 = (u6807u7b7e)new Object(){
+		标签1 = new Object(){
 			public u6807u7b7e $define(){
 				u6807u7b7eImpl component = new u6807u7b7eImpl(窗口9);
 				Objects.initializeProperties(component);
-				u6807u7b7e target = (u6807u7b7e)component;
+				u6807u7b7e target = component;
 
 				// A factor of 0 always yields a left edge of 0, whatever the screen width.
 				target.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -127,11 +127,11 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
 				return target;
 			}
 		}.$define();
-		标签2 = (u6807u7b7e)new Object(){
+		标签2 = new Object(){
 			public u6807u7b7e $define(){
 				u6807u7b7eImpl component = new u6807u7b7eImpl(窗口9);
 				Objects.initializeProperties(component);
-				u6807u7b7e target = (u6807u7b7e)component;
+				u6807u7b7e target = component;
 
 				target.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 				target.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.87).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -151,11 +151,11 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
 				return target;
 			}
 		}.$define();
-		标签3 = (u6807u7b7e)new Object(){
+		标签3 = new Object(){
 			public u6807u7b7e $define(){
 				u6807u7b7eImpl component = new u6807u7b7eImpl(窗口9);
 				Objects.initializeProperties(component);
-				u6807u7b7e target = (u6807u7b7e)component;
+				u6807u7b7e target = component;
 
 				target.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.128).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 				target.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.697).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -174,11 +174,11 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
 				return target;
 			}
 		}.$define();
-		标签4 = (u6807u7b7e)new Object(){
+		标签4 = new Object(){
 			public u6807u7b7e $define(){
 				u6807u7b7eImpl component = new u6807u7b7eImpl(窗口9);
 				Objects.initializeProperties(component);
-				u6807u7b7e target = (u6807u7b7e)component;
+				u6807u7b7e target = component;
 
 				target.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 				target.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.927).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
