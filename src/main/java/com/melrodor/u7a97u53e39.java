@@ -1,5 +1,6 @@
 package com.melrodor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -42,8 +43,8 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
 	// 按下某键事件：按返回键(4)时切换到窗口2
 	public void 窗口9$按下某键(int 键代码 , BooleanReferenceParameter 屏蔽){
 		boolean 屏蔽是否 = 屏蔽.get();
-		// Key code 4 is the Android back key; all other codes fall through with no action.
-		if (键代码==4){
+		// Only the back key acts; all other keys fall through with no action.
+		if (键代码==KeyEvent.KEYCODE_BACK){
 			// The cast needs a window registered under the exact name "窗口2".
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
